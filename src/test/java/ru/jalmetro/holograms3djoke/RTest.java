@@ -14,8 +14,8 @@ public class RTest {
 		var resources = RuntimeEnvironment.getApplication().getResources();
 		assertEquals("", resources.getString(R.string.app_name));
 		for (var type : R.class.getClasses())
-			for (var field : type.getFields())
-				if (type != R.styleable.class)
+			if (type != R.styleable.class)
+				for (var field : type.getFields())
 					assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
 		assertEquals("adUnitId", resources.getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adUnitId]));
 	}
